@@ -1,21 +1,19 @@
 package es.valbetix.familias;
 
-import K.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
-    //Usamos Uri super para la clase h_2, la padre.
-    protected Uri i() {
-        return super.i();
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
+    //Usamos Uri super para la clase LauncherActivity, la padre.
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     //Para permitir que las versiones mayores a la 26 del API se queden siempre en vertical (portrait)
     protected void onCreate(Bundle b) {
-        // Parent setup runs first, so this request replaces any orientation h_2 may have set.
+        // Parent setup runs first, so this request replaces any orientation the parent may have set.
         super.onCreate(b);
         // Strictly greater: API 26 itself takes the else branch, so only 27 and above are locked
         // to portrait.
