@@ -12,9 +12,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     }
 
     //Para permitir que las versiones mayores a la 26 del API se queden siempre en vertical (portrait)
-    protected void onCreate(Bundle b) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Parent setup runs first, so this request replaces any orientation the parent may have set.
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
         // Strictly greater: API 26 itself takes the else branch, so only 27 and above are locked
         // to portrait.
         if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
